@@ -35,7 +35,7 @@ public class ToolsActivityTest {
 		assertEquals(18, grid.getCount());
 		for (int i = 0; i < 18; i++) {
 			View cell = grid.getAdapter().getView(i, null, grid);
-			ImageView icon = (ImageView) cell.findViewById(android.R.id.icon);
+			ImageView icon = cell.findViewById(android.R.id.icon);
 			assertEquals(ToolsGridColumn.columns[i], ((TextView) cell.findViewById(android.R.id.text1)).getText());
 			assertEquals(ToolsGridColumn.gridicons[i], Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
